@@ -1,0 +1,52 @@
+package net.mcreator.ancientelements.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Wall whose drops fall back to the block itself when the loot table yields nothing.
+ */
+public class MeteoriteBrickWallBlock extends WallBlock {
+	public MeteoriteBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60913_(2.4f, 4f).m_60999_().m_60988_().m_280606_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvesting needs a held PickaxeItem whose m_43314_().m_6604_() is at least 0. Anything
+		// else, including an empty hand, returns false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result always wins over the fallback below.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A wall has no double form, so the fallback is always a single item.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
