@@ -1,0 +1,69 @@
+package net.mcreator.ancientelements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ancientelements.AncientElementsMod;
+import net.mcreator.ancientelements.procedures.OpenMineralCompounderGuiProcedure;
+import net.mcreator.ancientelements.procedures.OpenMineralCompounderRecipeBookPage1Procedure;
+import net.mcreator.ancientelements.procedures.OpenMineralCompounderRecipeBookPage3Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of recipe-book page 2: 0 goes back to the compounder, 1 (arrow right) to page 3, 2 (arrow left) to page 1.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MineralCompounderRecipeBookPage2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MineralCompounderRecipeBookPage2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MineralCompounderRecipeBookPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MineralCompounderRecipeBookPage2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MineralCompounderRecipeBookPage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// A button press names a position; one whose chunk is not loaded does nothing.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenMineralCompounderGuiProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenMineralCompounderRecipeBookPage3Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 2)
+			OpenMineralCompounderRecipeBookPage1Procedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientElementsMod.addNetworkMessage(MineralCompounderRecipeBookPage2ButtonMessage.class, MineralCompounderRecipeBookPage2ButtonMessage::buffer, MineralCompounderRecipeBookPage2ButtonMessage::new, MineralCompounderRecipeBookPage2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ancientelements.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class AetheriumSwordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Knocks the hit entity back, against the way it is looking, and up.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20256_(new Vec3((-entity.m_20154_().f_82479_) * 1.5, 0.5, (-entity.m_20154_().f_82481_) * 1.5));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.WallBlock: a wall (its connection shapes are not modelled).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
