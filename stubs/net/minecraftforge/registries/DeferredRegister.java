@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: collects entries and fills them when its registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -50,11 +48,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((RegistryObject<T>) entry.getKey()).fill(value);
 		}
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(object -> list.add((RegistryObject<T>) object));
-		return list;
 	}
 }

@@ -35,11 +35,6 @@ public class Entity {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	@Nullable
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
