@@ -3,7 +3,9 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -44,12 +46,12 @@ public class CreativeModeTab {
 	 */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
+		Set<Item> seen = new HashSet<>();
 		displayItemsGenerator.m_257865_(parameters, stack -> {
 			if (stack.m_41619_())
 				throw new IllegalArgumentException("Empty stack in creative tab " + displayName.getString());
-			for (ItemStack other : items)
-				if (other.m_41720_() == stack.m_41720_())
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
+			if (!seen.add(stack.m_41720_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
 			items.add(stack);
 		});
 		displayItems = List.copyOf(items);

@@ -11,6 +11,7 @@ public class AetheriumSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20256_(new Vec3((-entity.m_20154_().f_82479_) * 1.5, 0.5, (-entity.m_20154_().f_82481_) * 1.5));
+		Vec3 _look = entity.m_20154_();
+		entity.m_20256_(new Vec3((-_look.f_82479_) * 1.5, 0.5, (-_look.f_82481_) * 1.5));
 	}
 }
