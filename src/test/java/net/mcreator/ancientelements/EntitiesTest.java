@@ -81,9 +81,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void primedBombTearsBlocksOnlyOverAnOccludingFloorAndOnBedrock() {
-		assertTrue(fallingBlocksAfter(true, true) > 0);
-		assertEquals(0, fallingBlocksAfter(true, false));
-		assertEquals(0, fallingBlocksAfter(false, true));
+	void primedBombTearsBlocksOnlyOverAnOccludingFloorAndNotInBedrock() {
+		assertTrue(fallingBlocksAfter(true, false) > 0);
+		assertEquals(0, fallingBlocksAfter(true, true));
+		assertEquals(0, fallingBlocksAfter(false, false));
 	}
 }

@@ -82,8 +82,8 @@ public class CosmicColliderBombPrimedOnEntityTickUpdateProcedure {
 						return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 					}
 				}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))) <= 3) {
-					// The bomb's own position must also hold Blocks.f_50752_.
-					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_50752_) {
+					// The bomb's own position must not hold Blocks.f_50752_.
+					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) != Blocks.f_50752_) {
 						// Every random offset is a separate draw. The destroyed block, the spawn
 						// point and the copied state are therefore usually three different
 						// positions.
@@ -103,7 +103,7 @@ public class CosmicColliderBombPrimedOnEntityTickUpdateProcedure {
 						return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 					}
 				}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))) <= 3) {
-					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_50752_) {
+					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) != Blocks.f_50752_) {
 						// Mirror of the first branch: x offsets are positive and z offsets
 						// negative.
 						world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), (entity.m_20186_() - 1), entity.m_20189_()
@@ -120,7 +120,7 @@ public class CosmicColliderBombPrimedOnEntityTickUpdateProcedure {
 						return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 					}
 				}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))) <= 3) {
-					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_50752_) {
+					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) != Blocks.f_50752_) {
 						// Here both x and z offsets are positive.
 						world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), (entity.m_20186_() - 1), entity.m_20189_()
 								+ (Mth.m_216271_(RandomSource.m_216327_(), 0, 8))), false);
@@ -136,7 +136,7 @@ public class CosmicColliderBombPrimedOnEntityTickUpdateProcedure {
 						return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 					}
 				}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))) <= 3) {
-					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_50752_) {
+					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) != Blocks.f_50752_) {
 						// Here both x and z offsets are negative.
 						world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - (Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), (entity.m_20186_() - 1), entity.m_20189_()
 								- (Mth.m_216271_(RandomSource.m_216327_(), 3, 8))), false);
@@ -152,7 +152,7 @@ public class CosmicColliderBombPrimedOnEntityTickUpdateProcedure {
 						return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 					}
 				}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))) <= 3) {
-					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_50752_) {
+					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) != Blocks.f_50752_) {
 						// The destroyed block is now above the bomb's y, while the copied state
 						// still comes from one level below.
 						world.m_46961_(BlockPos.m_274561_(entity.m_20185_() - (Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), entity.m_20186_() + (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)),
@@ -169,7 +169,7 @@ public class CosmicColliderBombPrimedOnEntityTickUpdateProcedure {
 							return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 						}
 					}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))) <= 3)) {
-				if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_50752_) {
+				if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) != Blocks.f_50752_) {
 					// Destroys at positive x and negative z, but the debris spawns at and copies
 					// from positive x and z.
 					world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), entity.m_20186_() + (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)),
