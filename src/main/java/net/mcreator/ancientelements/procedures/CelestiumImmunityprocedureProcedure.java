@@ -73,9 +73,9 @@ public class CelestiumImmunityprocedureProcedure {
 				// PlayerVariables supplies the value.
 				if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).celestium_invincible) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 40, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 40, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 					// Two bursts of 20, one at the feet and one a block higher, each spread 0.8
 					// per axis.
 					if (world instanceof ServerLevel _level)
