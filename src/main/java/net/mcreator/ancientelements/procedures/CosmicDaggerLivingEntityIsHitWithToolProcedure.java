@@ -13,13 +13,10 @@ public class CosmicDaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			double _x = x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
-			double _z = z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
-			_ent.m_6021_(_x, y, _z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_x, y, _z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		double _x = x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
+		double _z = z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
+		entity.m_6021_(_x, y, _z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(_x, y, _z, entity.m_146908_(), entity.m_146909_());
 	}
 }
