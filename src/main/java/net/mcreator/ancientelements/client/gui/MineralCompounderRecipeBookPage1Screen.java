@@ -135,7 +135,7 @@ public class MineralCompounderRecipeBookPage1Screen extends AbstractContainerScr
 		RenderSystem.defaultBlendFunc();
 
 		// Later blits paint over earlier ones, so this full panel background must come first.
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_ - 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		guiGraphics.m_280163_(new ResourceLocation("ancient_elements:textures/screens/mineral_compoounder.png"), this.f_97735_ + 152, this.f_97736_ - 2, 0, 0, 256, 256, 256, 256);
 

@@ -119,8 +119,8 @@ public class MineralCompounderRecipeBookPage3Screen extends AbstractContainerScr
 		// over it.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The negative offsets place these images slightly above the panel's top edge.
-		guiGraphics.m_280163_(new ResourceLocation("ancient_elements:textures/screens/mineral_compoounder.png"), this.f_97735_ + 152, this.f_97736_ + -2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("ancient_elements:textures/screens/gui_mineral_compounder_recipe_book_page_3.png"), this.f_97735_ + 8, this.f_97736_ + -6, 0, 0, 147, 225, 147, 225);
+		guiGraphics.m_280163_(new ResourceLocation("ancient_elements:textures/screens/mineral_compoounder.png"), this.f_97735_ + 152, this.f_97736_ - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("ancient_elements:textures/screens/gui_mineral_compounder_recipe_book_page_3.png"), this.f_97735_ + 8, this.f_97736_ - 6, 0, 0, 147, 225, 147, 225);
 
 		RenderSystem.disableBlend();
 	}
