@@ -53,13 +53,13 @@ class MineralCompounderGuiTest {
 	static final BlockPos POS = new BlockPos(3, 64, 5);
 	static final List<Predicate<Entity>> TOOLTIPS = List.of(MineralCompounderTooltip1Procedure::execute, MineralCompounderTooltip2Procedure::execute,
 			MineralCompounderTooltip3Procedure::execute, MineralCompounderTooltip4Procedure::execute, MineralCompounderTooltip5Procedure::execute);
-	Session s;
+	Session session;
 
 	@BeforeEach
 	void openSession() {
 		Host.load();
-		s = Host.session();
-		s.setBlock(POS, AncientElementsModBlocks.MINERAL_COMPOUNDER.get().m_49966_());
+		session = Host.session();
+		session.setBlock(POS, AncientElementsModBlocks.MINERAL_COMPOUNDER.get().m_49966_());
 	}
 
 	static ItemStack ingots(int count) {
@@ -86,19 +86,19 @@ class MineralCompounderGuiTest {
 
 	@Test
 	void usingTheBlockOpensTheGuiWithTooltipsAndEscapeClosesIt() {
-		assertTrue(s.useBlock(POS).m_19077_());
-		assertInstanceOf(MineralCompounderGuiScreen.class, s.minecraft.f_91080_);
-		MineralCompounderGuiMenu server = assertInstanceOf(MineralCompounderGuiMenu.class, s.serverPlayer.f_36096_);
+		assertTrue(session.useBlock(POS).m_19077_());
+		assertInstanceOf(MineralCompounderGuiScreen.class, session.minecraft.f_91080_);
+		MineralCompounderGuiMenu server = assertInstanceOf(MineralCompounderGuiMenu.class, session.serverPlayer.f_36096_);
 		assertEquals(List.of(3, 64, 5), List.of(server.x, server.y, server.z));
 		// The ingot box of the 249x222 panel centred on the 427x240 screen; slot 0 sits in it.
 		int mouseX = (427 - 249) / 2 + 92, mouseY = (240 - 222) / 2 + 121;
 		assertTrue(ClientInput.moveMouse(mouseX, mouseY).tooltips.contains("Ingot That Should Be Compoundet"));
-		inputs(s.minecraft.f_91074_.f_36096_).get(0).m_5852_(ingots(1));
+		inputs(session.minecraft.f_91074_.f_36096_).get(0).m_5852_(ingots(1));
 		GuiGraphics drawn = ClientInput.moveMouse(mouseX, mouseY);
 		assertEquals(List.of(ingots(1).m_41786_().getString()), drawn.tooltips);
 		assertTrue(ClientInput.pressKey(256));
-		assertNull(s.minecraft.f_91080_);
-		assertNull(s.serverPlayer.f_36096_);
+		assertNull(session.minecraft.f_91080_);
+		assertNull(session.serverPlayer.f_36096_);
 	}
 
 	@Test
@@ -108,64 +108,64 @@ class MineralCompounderGuiTest {
 		List<Map<String, Object>> guistates = List.of(MineralCompounderGuiMenu.guistate, MineralCompounderRecipeBookPage1Menu.guistate, MineralCompounderRecipeBookPage2Menu.guistate,
 				MineralCompounderRecipeBookPage3Menu.guistate);
 		Map<Character, String> buttons = Map.of('b', "imagebutton_recipe_book", 'r', "imagebutton_arrow_right", 'l', "imagebutton_arrow_left");
-		s.useBlock(POS);
-		inputs(s.serverPlayer.f_36096_).get(2).m_5852_(ingots(7));
+		session.useBlock(POS);
+		inputs(session.serverPlayer.f_36096_).get(2).m_5852_(ingots(7));
 		// Each step: the button pressed (recipe book, right, left), then the page it must open (0 = the compounder).
 		int page = 0;
 		for (String step : "b1 r2 r3 l2 l1 b0 b1 r2 b0 b1 r2 r3 b0".split(" ")) {
 			press(guistates.get(page), buttons.get(step.charAt(0)));
 			page = step.charAt(1) - '0';
-			assertInstanceOf(screens.get(page), s.minecraft.f_91080_, step);
-			MineralCompounderGuiMenu server = assertInstanceOf(MineralCompounderGuiMenu.class, s.serverPlayer.f_36096_);
-			assertSame(server.getClass(), s.minecraft.f_91074_.f_36096_.getClass());
+			assertInstanceOf(screens.get(page), session.minecraft.f_91080_, step);
+			MineralCompounderGuiMenu server = assertInstanceOf(MineralCompounderGuiMenu.class, session.serverPlayer.f_36096_);
+			assertSame(server.getClass(), session.minecraft.f_91074_.f_36096_.getClass());
 			assertEquals(List.of(3, 64, 5), List.of(server.x, server.y, server.z));
 		}
-		assertEquals(7, count(s.serverPlayer.m_150109_(), ingots(1)));
+		assertEquals(7, count(session.serverPlayer.m_150109_(), ingots(1)));
 	}
 
 	@Test
 	void thinkFastScreenDrawsItsPictureAndEscapeClosesIt() {
-		NetworkHooks.openScreen(s.serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new ThinkFastChucklenutsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS)),
+		NetworkHooks.openScreen(session.serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new ThinkFastChucklenutsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS)),
 				Component.m_237113_("Think fast")), POS);
-		assertInstanceOf(ThinkFastChucklenutsScreen.class, s.minecraft.f_91080_);
-		assertInstanceOf(ThinkFastChucklenutsMenu.class, s.serverPlayer.f_36096_);
+		assertInstanceOf(ThinkFastChucklenutsScreen.class, session.minecraft.f_91080_);
+		assertInstanceOf(ThinkFastChucklenutsMenu.class, session.serverPlayer.f_36096_);
 		GuiGraphics drawn = ClientInput.moveMouse(200, 100);
 		ResourceLocation picture = new ResourceLocation("ancient_elements:textures/screens/punisher_flashbang.png");
 		assertEquals(6, drawn.blits.stream().filter(blit -> blit.texture().equals(picture)).count());
 		assertEquals(List.of("Press Escape"), drawn.strings);
 		assertTrue(ClientInput.pressKey(256));
-		assertNull(s.minecraft.f_91080_);
-		assertNull(s.serverPlayer.f_36096_);
+		assertNull(session.minecraft.f_91080_);
+		assertNull(session.serverPlayer.f_36096_);
 	}
 
 	@Test
-	void rulesUnderneath() {
+	void tooltipsShiftClickUnloadedPositionsAndClosing() {
 		// Tooltip procedures: false for no entity, a non-player, no menu, a menu without slots, or
 		// a filled slot; each watches its own slot.
 		for (Predicate<Entity> tooltip : TOOLTIPS) {
 			assertFalse(tooltip.test(null));
-			assertFalse(tooltip.test(s.serverPlayer));
-			assertFalse(tooltip.test(new ItemEntity(s.serverLevel, 0, 64, 0, ingots(1))));
+			assertFalse(tooltip.test(session.serverPlayer));
+			assertFalse(tooltip.test(new ItemEntity(session.serverLevel, 0, 64, 0, ingots(1))));
 		}
-		s.useBlock(POS);
+		session.useBlock(POS);
 		for (int i = 0; i < 5; i++) {
-			inputs(s.serverPlayer.f_36096_).get(i).m_5852_(ingots(1));
+			inputs(session.serverPlayer.f_36096_).get(i).m_5852_(ingots(1));
 			for (int j = 0; j < 5; j++)
-				assertEquals(j > i, TOOLTIPS.get(j).test(s.serverPlayer), "tooltip " + (j + 1) + " with slots up to " + i + " filled");
+				assertEquals(j > i, TOOLTIPS.get(j).test(session.serverPlayer), "tooltip " + (j + 1) + " with slots up to " + i + " filled");
 		}
 		// Shift-click moves a stack out of an input slot into the inventory.
-		MineralCompounderGuiMenu menu = (MineralCompounderGuiMenu) s.serverPlayer.f_36096_;
-		menu.m_7648_(s.serverPlayer, 0);
+		MineralCompounderGuiMenu menu = (MineralCompounderGuiMenu) session.serverPlayer.f_36096_;
+		menu.m_7648_(session.serverPlayer, 0);
 		assertFalse(menu.get().get(0).m_6657_());
-		assertEquals(1, count(s.serverPlayer.m_150109_(), ingots(1)));
+		assertEquals(1, count(session.serverPlayer.m_150109_(), ingots(1)));
 		// A button naming a position whose chunk is not there does nothing.
-		MineralCompounderGuiButtonMessage.handleButtonAction(s.serverPlayer, 0, POS.m_123341_(), 100000, POS.m_123343_());
-		assertSame(menu, s.serverPlayer.f_36096_);
+		MineralCompounderGuiButtonMessage.handleButtonAction(session.serverPlayer, 0, POS.m_123341_(), 100000, POS.m_123343_());
+		assertSame(menu, session.serverPlayer.f_36096_);
 		// Closing gives the four ingots left in the inputs back.
-		s.serverPlayer.m_6915_();
-		assertEquals(5, count(s.serverPlayer.m_150109_(), ingots(1)));
-		NetworkHooks.openScreen(s.serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new ThinkFastChucklenutsMenu(id, inventory, null), Component.m_237113_("")), POS);
+		session.serverPlayer.m_6915_();
+		assertEquals(5, count(session.serverPlayer.m_150109_(), ingots(1)));
+		NetworkHooks.openScreen(session.serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new ThinkFastChucklenutsMenu(id, inventory, null), Component.m_237113_("")), POS);
 		for (Predicate<Entity> tooltip : TOOLTIPS)
-			assertFalse(tooltip.test(s.serverPlayer));
+			assertFalse(tooltip.test(session.serverPlayer));
 	}
 }
