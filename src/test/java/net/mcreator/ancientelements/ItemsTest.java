@@ -15,7 +15,7 @@ import net.minecraft.world.item.RecordItem;
 import standin.Host;
 import standin.Session;
 
-class ItemJointsTest {
+class ItemsTest {
 	private final Session session = Host.session();
 
 	@Test
