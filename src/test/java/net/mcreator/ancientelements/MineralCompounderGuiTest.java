@@ -57,7 +57,6 @@ class MineralCompounderGuiTest {
 
 	@BeforeEach
 	void openSession() {
-		Host.load();
 		session = Host.session();
 		session.setBlock(POS, AncientElementsModBlocks.MINERAL_COMPOUNDER.get().m_49966_());
 	}

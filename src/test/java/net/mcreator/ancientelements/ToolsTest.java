@@ -77,9 +77,9 @@ class ToolsTest {
 
 	@Test
 	void toolTiersReportTheirValuesAndRepairIngredients() {
-		Tier pickaxe = ((TieredItem) AncientElementsModItems.AETHERIUM_PICKAXE.get()).m_43314_();
-		assertEquals(6, pickaxe.m_6604_());
-		assertEquals(2448, pickaxe.m_6609_());
+		Tier pickaxeTier = ((TieredItem) AncientElementsModItems.AETHERIUM_PICKAXE.get()).m_43314_();
+		assertEquals(6, pickaxeTier.m_6604_());
+		assertEquals(2448, pickaxeTier.m_6609_());
 		ItemStack aetherium = new ItemStack(AncientElementsModItems.AETHERIUM_INGOT.get());
 		ItemStack infernal = new ItemStack(AncientElementsModItems.INFERNAL_INGOT.get());
 		for (RegistryObject<Item> tool : List.of(AncientElementsModItems.AETHERIUM_SWORD, AncientElementsModItems.AETHERIUM_AXE, AncientElementsModItems.AETHERIUM_PICKAXE,
