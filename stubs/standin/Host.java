@@ -145,7 +145,6 @@ public class Host {
 	}
 
 	public static void main(String[] args) {
-		load();
 		Session session = session();
 		for (int i = 0; i < 20; i++)
 			session.tick();

@@ -42,7 +42,7 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * Runs the generator again; a stack accepted twice throws IllegalStateException, an empty one IllegalArgumentException.
+	 * Runs the generator again; the same item accepted twice throws IllegalStateException, an empty one IllegalArgumentException.
 	 */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();

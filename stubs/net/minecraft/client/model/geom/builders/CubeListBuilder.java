@@ -6,9 +6,9 @@ import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	private record Box(int u, int v, float x, float y, float z, float w, float h, float d, float g, boolean mirror) {
+	private record Box(int u, int v, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
 		ModelPart.Cube bake(int texW, int texH) {
-			return new ModelPart.Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g, (float) u / texW, (float) v / texH, mirror);
+			return new ModelPart.Cube(x - grow, y - grow, z - grow, x + w + grow, y + h + grow, z + d + grow, (float) u / texW, (float) v / texH, mirror);
 		}
 	}
 
